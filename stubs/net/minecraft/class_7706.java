@@ -1,0 +1,6 @@
+// Stand-in: Minecraft's ItemGroups.
+package net.minecraft;
+
+public interface class_7706 {
+    String field_40197 = "functional";
+}
